@@ -92,7 +92,7 @@ public class LEDTS_COL_CTRL
      * and the signals on them, then constraints that need both ends, and last the pin group and
      * pin signal, whose names come from the pad group.
      */
-    public LEDTS_COL_CTRL(DaveEnv daveEnv)
+    public LEDTS_COL_CTRL(DaveEnv daveEnv) throws Throwable
     {
         super(daveEnv);
         CallSite[] sites = $getCallSiteArray();
@@ -189,7 +189,7 @@ public class LEDTS_COL_CTRL
     // Groovy
     /////////////////////////////////////////////////////////
 
-    public static Object generateFiles()
+    public static Object generateFiles() throws Throwable
     {
         CallSite[] sites = $getCallSiteArray();
         // The first two files are copied as they are. The three templates are passed to generate
@@ -205,7 +205,7 @@ public class LEDTS_COL_CTRL
      * Dispatches a method call by name to this object. args is spread, so an array or list becomes
      * separate arguments.
      */
-    public Object this$dist$invoke$4(String name, Object args)
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter
@@ -219,7 +219,7 @@ public class LEDTS_COL_CTRL
      * Sets a property by name on this object through Groovy property handling, so setters and the
      * meta class apply.
      */
-    public void this$dist$set$4(String name, Object value)
+    public void this$dist$set$4(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, LEDTS_COL_CTRL.class, LEDTS_COL_CTRL.this, (String) ShortTypeHandling.castToString(
@@ -229,7 +229,7 @@ public class LEDTS_COL_CTRL
     /**
      * Reads a property by name on this object through Groovy property handling.
      */
-    public Object this$dist$get$4(String name)
+    public Object this$dist$get$4(String name) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(LEDTS_COL_CTRL.class, LEDTS_COL_CTRL.this,
@@ -771,7 +771,7 @@ public class LEDTS_COL_CTRL
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Returns the value of gcheck_enable_output_pin. The argument is not used, and the
@@ -780,7 +780,7 @@ public class LEDTS_COL_CTRL
                 sites[1/* $callSite */].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -873,7 +873,7 @@ public class LEDTS_COL_CTRL
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Starts at 0 and treats line n as bit n, worth 2 to the power n. A checked line ORs
@@ -963,7 +963,7 @@ public class LEDTS_COL_CTRL
             return pattern;
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -1087,7 +1087,7 @@ public class LEDTS_COL_CTRL
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Multiplying by 100 before dividing keeps the precision that dividing first would
@@ -1107,7 +1107,7 @@ public class LEDTS_COL_CTRL
             return pattern;
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -1203,7 +1203,7 @@ public class LEDTS_COL_CTRL
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Returns displayName.value.value of hwres_ledts_col_pad, read through the owner when
@@ -1214,7 +1214,7 @@ public class LEDTS_COL_CTRL
                         (GroovyObject) sites[2/* $callSite */].callGroovyObjectGetProperty(this), "displayName")));
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -1305,7 +1305,7 @@ public class LEDTS_COL_CTRL
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // The plus call appends "_signal" to the same display name value that PadNameClosure
@@ -1318,7 +1318,7 @@ public class LEDTS_COL_CTRL
                 "_signal");
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
