@@ -2,6 +2,7 @@ package Model.APPS.LEDTS_COL_CTRL.v4_0_8;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GCheck;
@@ -9,11 +10,15 @@ import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.SolverConstraint;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The manifest's jobs, run through new LEDTS_COL_CTRL(env) as the host makes an app instance.
@@ -89,6 +94,38 @@ class LEDTS_COL_CTRLTest
         assertEquals(50, app.getGinteger_actual_brightness_perc().getValue());
         app.getGinteger_active_window_size().setValue(0);
         assertEquals(0, app.getGinteger_actual_brightness_perc().getValue());
+    }
+
+    @Test
+    void generatesTheDriverForEachInstance(@TempDir Path out) throws Throwable
+    {
+        DaveEnv env = new DaveEnv(out.toFile());
+        LEDTS_COL_CTRL first = new LEDTS_COL_CTRL(env);
+        line(first, 0).setValue(true);
+        line(first, 3).setValue(true);
+        first.getGinteger_active_window_size().setValue(128);
+        setAllLines(new LEDTS_COL_CTRL(env), true);
+
+        List<File> files = env.generateFiles(LEDTS_COL_CTRL.class);
+
+        assertEquals(List.of("ledts_col_ctrl.c", "ledts_col_ctrl.h", "ledts_col_ctrl_conf.c", "ledts_col_ctrl_conf.h",
+            "ledts_col_ctrl_extern.h"), files.stream().map(File::getName).toList());
+        for (String copied : List.of("ledts_col_ctrl.c", "ledts_col_ctrl.h"))
+        {
+            assertEquals(new String(LEDTS_COL_CTRL.class.getResourceAsStream("Templates/" + copied).readAllBytes()),
+                Files.readString(out.resolve(copied)));
+        }
+        String confC = Files.readString(out.resolve("ledts_col_ctrl_conf.c"));
+        assertTrue(confC.contains("/* Brightness 50 % */\nconst LEDTS_COL_CTRL_t LEDTS_COL_CTRL_0 =\n{\n  .ledts = XMC_LEDTS0,\n"
+            + "  .column = XMC_LEDTS_LED_COLUMN_0,\n  .line_pattern = 9U,\n  .compare_value = 128U\n};"), confC);
+        assertTrue(confC.contains("/* Brightness 100 % */\nconst LEDTS_COL_CTRL_t LEDTS_COL_CTRL_1 =\n{\n  .ledts = XMC_LEDTS0,\n"
+            + "  .column = XMC_LEDTS_LED_COLUMN_1,\n  .line_pattern = 255U,\n  .compare_value = 255U\n};"), confC);
+        String externH = Files.readString(out.resolve("ledts_col_ctrl_extern.h"));
+        assertTrue(externH.contains("extern const LEDTS_COL_CTRL_t LEDTS_COL_CTRL_0;\nextern const LEDTS_COL_CTRL_t LEDTS_COL_CTRL_1;"),
+            externH);
+        String confH = Files.readString(out.resolve("ledts_col_ctrl_conf.h"));
+        assertTrue(confH.contains("MAJOR_VERSION (4U)") && confH.contains("MINOR_VERSION (0U)") && confH.contains("PATCH_VERSION (8U)"),
+            confH);
     }
 
     static List<String> connections(LEDTS_COL_CTRL app)
