@@ -1091,20 +1091,19 @@ public class LEDTS_COL_CTRL
         {
             CallSite[] sites = $getCallSiteArray();
             // Multiplying by 100 before dividing keeps the precision that dividing first would
-            // lose. A window size of 128 gives 12800, 255 gives 25500 and 0 gives 0. The variable
-            // named pattern holds this brightness value, not a line pattern.
-            Integer pattern = 0;
+            // lose. A window size of 128 gives 12800, 255 gives 25500 and 0 gives 0.
+            Integer brightness = 0;
 
             // Active window size as a percentage of 255
-            pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[0/* $callSite */].call(
+            brightness = (Integer) ScriptBytecodeAdapter.castToType(sites[0/* $callSite */].call(
                 sites[1/* $callSite */].callGroovyObjectGetProperty(sites[2/* $callSite */].callGroovyObjectGetProperty(this)),
                 100), Integer.class);
             // Groovy's div on two integers yields a decimal, and the cast to Integer drops the
             // fraction. So 12800 / 255 = 50.19... is stored as 50, 25500 / 255 gives 100 and 0
             // stays 0.
-            pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[3/* $callSite */].call(pattern, 255), Integer.class);
+            brightness = (Integer) ScriptBytecodeAdapter.castToType(sites[3/* $callSite */].call(brightness, 255), Integer.class);
 
-            return pattern;
+            return brightness;
         }
 
         public Object doCall() throws Throwable
