@@ -776,8 +776,8 @@ public class LEDTS_COL_CTRL
             CallSite[] sites = $getCallSiteArray();
             // Returns the value of gcheck_enable_output_pin. The argument is not used, and the
             // no-argument doCall passes null.
-            return sites[0/* $callSite */].callGroovyObjectGetProperty(
-                sites[1/* $callSite */].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(
+                sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable
@@ -885,8 +885,8 @@ public class LEDTS_COL_CTRL
             Integer pattern = 0;
 
             // A checked line sets its bit in the pattern, an unchecked one clears it
-            if (ScriptBytecodeAdapter.compareEqual(sites[0/* $callSite */].callGroovyObjectGetProperty(
-                sites[1/* $callSite */].callGroovyObjectGetProperty(this)), true))
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(
+                sites[1].callGroovyObjectGetProperty(this)), true))
             {
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[2].call(pattern, 1), Integer.class);
             } else
@@ -897,8 +897,8 @@ public class LEDTS_COL_CTRL
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[3].call(pattern, 254), Integer.class);
             }
 
-            if (ScriptBytecodeAdapter.compareEqual(sites[4/* $callSite */].callGroovyObjectGetProperty(
-                sites[5/* $callSite */].callGroovyObjectGetProperty(this)), true))
+            if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(
+                sites[5].callGroovyObjectGetProperty(this)), true))
             {
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[6].call(pattern, 2), Integer.class);
             } else
@@ -906,8 +906,8 @@ public class LEDTS_COL_CTRL
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[7].call(pattern, 253), Integer.class);
             }
 
-            if (ScriptBytecodeAdapter.compareEqual(sites[8/* $callSite */].callGroovyObjectGetProperty(
-                sites[9/* $callSite */].callGroovyObjectGetProperty(this)), true))
+            if (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(
+                sites[9].callGroovyObjectGetProperty(this)), true))
             {
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[10].call(pattern, 4), Integer.class);
             } else
@@ -915,8 +915,8 @@ public class LEDTS_COL_CTRL
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[11].call(pattern, 251), Integer.class);
             }
 
-            if (ScriptBytecodeAdapter.compareEqual(sites[12/* $callSite */].callGroovyObjectGetProperty(
-                sites[13/* $callSite */].callGroovyObjectGetProperty(this)), true))
+            if (ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(
+                sites[13].callGroovyObjectGetProperty(this)), true))
             {
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[14].call(pattern, 8), Integer.class);
             } else
@@ -924,8 +924,8 @@ public class LEDTS_COL_CTRL
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[15].call(pattern, 247), Integer.class);
             }
 
-            if (ScriptBytecodeAdapter.compareEqual(sites[16/* $callSite */].callGroovyObjectGetProperty(
-                sites[17/* $callSite */].callGroovyObjectGetProperty(this)), true))
+            if (ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(
+                sites[17].callGroovyObjectGetProperty(this)), true))
             {
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[18].call(pattern, 16), Integer.class);
             } else
@@ -933,8 +933,8 @@ public class LEDTS_COL_CTRL
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[19].call(pattern, 239), Integer.class);
             }
 
-            if (ScriptBytecodeAdapter.compareEqual(sites[20/* $callSite */].callGroovyObjectGetProperty(
-                sites[21/* $callSite */].callGroovyObjectGetProperty(this)), true))
+            if (ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(
+                sites[21].callGroovyObjectGetProperty(this)), true))
             {
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[22].call(pattern, 32), Integer.class);
             } else
@@ -942,8 +942,8 @@ public class LEDTS_COL_CTRL
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[23].call(pattern, 223), Integer.class);
             }
 
-            if (ScriptBytecodeAdapter.compareEqual(sites[24/* $callSite */].callGroovyObjectGetProperty(
-                sites[25/* $callSite */].callGroovyObjectGetProperty(this)), true))
+            if (ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(
+                sites[25].callGroovyObjectGetProperty(this)), true))
             {
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[26].call(pattern, 64), Integer.class);
             } else
@@ -951,8 +951,8 @@ public class LEDTS_COL_CTRL
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[27].call(pattern, 191), Integer.class);
             }
 
-            if (ScriptBytecodeAdapter.compareEqual(sites[28/* $callSite */].callGroovyObjectGetProperty(
-                sites[29/* $callSite */].callGroovyObjectGetProperty(this)), true))
+            if (ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(
+                sites[29].callGroovyObjectGetProperty(this)), true))
             {
                 pattern = (Integer) ScriptBytecodeAdapter.castToType(sites[30].call(pattern, 128), Integer.class);
             } else
@@ -1095,13 +1095,13 @@ public class LEDTS_COL_CTRL
             Integer brightness = 0;
 
             // Active window size as a percentage of 255
-            brightness = (Integer) ScriptBytecodeAdapter.castToType(sites[0/* $callSite */].call(
-                sites[1/* $callSite */].callGroovyObjectGetProperty(sites[2/* $callSite */].callGroovyObjectGetProperty(this)),
+            brightness = (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(
+                sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),
                 100), Integer.class);
             // Groovy's div on two integers yields a decimal, and the cast to Integer drops the
             // fraction. So 12800 / 255 = 50.19... is stored as 50, 25500 / 255 gives 100 and 0
             // stays 0.
-            brightness = (Integer) ScriptBytecodeAdapter.castToType(sites[3/* $callSite */].call(brightness, 255), Integer.class);
+            brightness = (Integer) ScriptBytecodeAdapter.castToType(sites[3].call(brightness, 255), Integer.class);
 
             return brightness;
         }
@@ -1207,10 +1207,10 @@ public class LEDTS_COL_CTRL
             CallSite[] sites = $getCallSiteArray();
             // Returns displayName.value.value of hwres_ledts_col_pad, read through the owner when
             // called rather than captured when the closure was made. The argument is not used.
-            return sites[0/* $callSite */].callGetProperty(
-                sites[1/* $callSite */].callGetProperty(
+            return sites[0].callGetProperty(
+                sites[1].callGetProperty(
                     ScriptBytecodeAdapter.getGroovyObjectField(LEDTS_COL_CTRL.PadNameClosure.class,
-                        (GroovyObject) sites[2/* $callSite */].callGroovyObjectGetProperty(this), "displayName")));
+                        (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable
@@ -1309,11 +1309,11 @@ public class LEDTS_COL_CTRL
             CallSite[] sites = $getCallSiteArray();
             // The plus call appends "_signal" to the same display name value that PadNameClosure
             // returns.
-            return sites[0/* $callSite */].call(
-                sites[1/* $callSite */].callGetProperty(
-                    sites[2/* $callSite */].callGetProperty(
+            return sites[0].call(
+                sites[1].callGetProperty(
+                    sites[2].callGetProperty(
                         ScriptBytecodeAdapter.getGroovyObjectField(LEDTS_COL_CTRL.PinSignalNameClosure.class,
-                            (GroovyObject) sites[3/* $callSite */].callGroovyObjectGetProperty(this), "displayName"))),
+                            (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))),
                 "_signal");
         }
 
