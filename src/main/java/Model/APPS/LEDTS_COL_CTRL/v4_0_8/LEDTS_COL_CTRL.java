@@ -210,9 +210,9 @@ public class LEDTS_COL_CTRL
         $getCallSiteArray();
         return ScriptBytecodeAdapter
             .invokeMethodOnCurrentN(LEDTS_COL_CTRL.class, LEDTS_COL_CTRL.this,
-                (String) ShortTypeHandling.castToString(
-                    new GStringImpl(new Object[] { name }, new String[] { (String) "", (String) "" })),
-                ScriptBytecodeAdapter.despreadList(new Object[0], (Object[]) new Object[] { args }, new int[] { 0 }));
+                ShortTypeHandling.castToString(
+                    new GStringImpl(new Object[] { name }, new String[] { "", "" })),
+                ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
     /**
@@ -222,8 +222,8 @@ public class LEDTS_COL_CTRL
     public void this$dist$set$4(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, LEDTS_COL_CTRL.class, LEDTS_COL_CTRL.this, (String) ShortTypeHandling.castToString(
-            (Object) (new GStringImpl(new Object[] { name }, new String[] { (String) "", (String) "" }))));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, LEDTS_COL_CTRL.class, LEDTS_COL_CTRL.this, ShortTypeHandling.castToString(
+            new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     /**
@@ -233,8 +233,8 @@ public class LEDTS_COL_CTRL
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(LEDTS_COL_CTRL.class, LEDTS_COL_CTRL.this,
-            (String) ShortTypeHandling.castToString(
-                new GStringImpl(new Object[] { name }, new String[] { (String) "", (String) "" })));
+            ShortTypeHandling.castToString(
+                new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     @Override
@@ -255,7 +255,7 @@ public class LEDTS_COL_CTRL
                 $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
             }
 
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
 
@@ -800,7 +800,7 @@ public class LEDTS_COL_CTRL
                     $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return (MetaClass) localClassInfo.getMetaClass();
+                return localClassInfo.getMetaClass();
             }
         }
 
@@ -846,7 +846,7 @@ public class LEDTS_COL_CTRL
                 ret = Class.forName(name);
             } catch (ClassNotFoundException e)
             {
-                throw new NoClassDefFoundError(((Throwable) e).getMessage());
+                throw new NoClassDefFoundError(e.getMessage());
             }
 
             return ret;
@@ -983,7 +983,7 @@ public class LEDTS_COL_CTRL
                     $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return (MetaClass) localClassInfo.getMetaClass();
+                return localClassInfo.getMetaClass();
             }
         }
 
@@ -1060,7 +1060,7 @@ public class LEDTS_COL_CTRL
                 ret = Class.forName(name);
             } catch (ClassNotFoundException e)
             {
-                throw new NoClassDefFoundError(((Throwable) e).getMessage());
+                throw new NoClassDefFoundError(e.getMessage());
             }
 
             return ret;
@@ -1126,7 +1126,7 @@ public class LEDTS_COL_CTRL
                     $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return (MetaClass) localClassInfo.getMetaClass();
+                return localClassInfo.getMetaClass();
             }
         }
 
@@ -1175,7 +1175,7 @@ public class LEDTS_COL_CTRL
                 ret = Class.forName(name);
             } catch (ClassNotFoundException e)
             {
-                throw new NoClassDefFoundError(((Throwable) e).getMessage());
+                throw new NoClassDefFoundError(e.getMessage());
             }
 
             return ret;
@@ -1233,7 +1233,7 @@ public class LEDTS_COL_CTRL
                     $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return (MetaClass) localClassInfo.getMetaClass();
+                return localClassInfo.getMetaClass();
             }
         }
 
@@ -1277,7 +1277,7 @@ public class LEDTS_COL_CTRL
                 ret = Class.forName(name);
             } catch (ClassNotFoundException e)
             {
-                throw new NoClassDefFoundError(((Throwable) e).getMessage());
+                throw new NoClassDefFoundError(e.getMessage());
             }
 
             return ret;
@@ -1337,7 +1337,7 @@ public class LEDTS_COL_CTRL
                     $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return (MetaClass) localClassInfo.getMetaClass();
+                return localClassInfo.getMetaClass();
             }
         }
 
@@ -1382,7 +1382,7 @@ public class LEDTS_COL_CTRL
                 ret = Class.forName(name);
             } catch (ClassNotFoundException e)
             {
-                throw new NoClassDefFoundError(((Throwable) e).getMessage());
+                throw new NoClassDefFoundError(e.getMessage());
             }
 
             return ret;
@@ -1486,7 +1486,7 @@ public class LEDTS_COL_CTRL
             ret = Class.forName(name);
         } catch (ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(((Throwable) e).getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
 
         return ret;

@@ -199,7 +199,7 @@ public class LEDTS_COL_CTRL_GUI
                 $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
             }
 
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
 
