@@ -209,7 +209,7 @@ public class LEDTS_COL_CTRL
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter
-            .invokeMethodOnCurrentN(LEDTS_COL_CTRL.class, LEDTS_COL_CTRL.this,
+            .invokeMethodOnCurrentN(LEDTS_COL_CTRL.class, this,
                 ShortTypeHandling.castToString(
                     new GStringImpl(new Object[] { name }, new String[] { "", "" })),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
@@ -222,7 +222,7 @@ public class LEDTS_COL_CTRL
     public void this$dist$set$4(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, LEDTS_COL_CTRL.class, LEDTS_COL_CTRL.this, ShortTypeHandling.castToString(
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, LEDTS_COL_CTRL.class, this, ShortTypeHandling.castToString(
             new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
@@ -232,7 +232,7 @@ public class LEDTS_COL_CTRL
     public Object this$dist$get$4(String name) throws Throwable
     {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(LEDTS_COL_CTRL.class, LEDTS_COL_CTRL.this,
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(LEDTS_COL_CTRL.class, this,
             ShortTypeHandling.castToString(
                 new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
@@ -245,7 +245,7 @@ public class LEDTS_COL_CTRL
         // for a class if two threads fill the cache at once.
         if (getClass() != LEDTS_COL_CTRL.class)
         {
-            return ScriptBytecodeAdapter.initMetaClass(LEDTS_COL_CTRL.this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         } else
         {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -1209,7 +1209,7 @@ public class LEDTS_COL_CTRL
             // called rather than captured when the closure was made. The argument is not used.
             return sites[0].callGetProperty(
                 sites[1].callGetProperty(
-                    ScriptBytecodeAdapter.getGroovyObjectField(LEDTS_COL_CTRL.PadNameClosure.class,
+                    ScriptBytecodeAdapter.getGroovyObjectField(PadNameClosure.class,
                         (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
@@ -1312,7 +1312,7 @@ public class LEDTS_COL_CTRL
             return sites[0].call(
                 sites[1].callGetProperty(
                     sites[2].callGetProperty(
-                        ScriptBytecodeAdapter.getGroovyObjectField(LEDTS_COL_CTRL.PinSignalNameClosure.class,
+                        ScriptBytecodeAdapter.getGroovyObjectField(PinSignalNameClosure.class,
                             (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))),
                 "_signal");
         }
