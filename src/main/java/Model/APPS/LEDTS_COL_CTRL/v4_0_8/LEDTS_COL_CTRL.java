@@ -839,17 +839,13 @@ public class LEDTS_COL_CTRL
 
         static Class class$(String name)
         {
-            Class ret = null;
-
             try
             {
-                ret = Class.forName(name);
+                return Class.forName(name);
             } catch (ClassNotFoundException e)
             {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return ret;
         }
 
     }
@@ -1053,17 +1049,13 @@ public class LEDTS_COL_CTRL
 
         static Class class$(String name)
         {
-            Class ret = null;
-
             try
             {
-                ret = Class.forName(name);
+                return Class.forName(name);
             } catch (ClassNotFoundException e)
             {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return ret;
         }
 
     }
@@ -1168,17 +1160,13 @@ public class LEDTS_COL_CTRL
 
         static Class class$(String name)
         {
-            Class ret = null;
-
             try
             {
-                ret = Class.forName(name);
+                return Class.forName(name);
             } catch (ClassNotFoundException e)
             {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return ret;
         }
 
     }
@@ -1270,17 +1258,13 @@ public class LEDTS_COL_CTRL
 
         static Class class$(String name)
         {
-            Class ret = null;
-
             try
             {
-                ret = Class.forName(name);
+                return Class.forName(name);
             } catch (ClassNotFoundException e)
             {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return ret;
         }
 
     }
@@ -1375,17 +1359,13 @@ public class LEDTS_COL_CTRL
 
         static Class class$(String name)
         {
-            Class ret = null;
-
             try
             {
-                ret = Class.forName(name);
+                return Class.forName(name);
             } catch (ClassNotFoundException e)
             {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-
-            return ret;
         }
 
     }
@@ -1479,17 +1459,13 @@ public class LEDTS_COL_CTRL
      */
     static Class class$(String name)
     {
-        Class ret = null;
-
         try
         {
-            ret = Class.forName(name);
+            return Class.forName(name);
         } catch (ClassNotFoundException e)
         {
             throw new NoClassDefFoundError(e.getMessage());
         }
-
-        return ret;
     }
 
     /**
